@@ -1,0 +1,45 @@
+package com.aldanix.aldanix;
+
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+
+import java.util.TimeZone;
+
+public class RNDeviceTimeZoneOffsetModule extends ReactContextBaseJavaModule {
+
+ public RNDeviceTimeZoneOffsetModule(ReactApplicationContext context) {
+     super(context);
+ }
+
+ /**
+  * Resolves with the default zone's UTC offset in milliseconds at that instant, daylight saving
+  * included; the int is widened to epoch milliseconds.
+  */
+ @ReactMethod
+ public void getTimeZoneOffset(int date, Promise promise) {
+     try {
+         // Get the local time zone
+         TimeZone localTimeZone = TimeZone.getDefault();
+
+         // Get the offset from UTC in milliseconds
+         int offsetInMillis = localTimeZone.getOffset(date);
+
+         promise.resolve(offsetInMillis);
+     } catch (Exception e) {
+         promise.reject(e);
+     }
+ }
+
+ @ReactMethod
+ public void test(Promise promise) {
+     promise.resolve(15);
+ }
+
+ @Override
+ public String getName() {
+     // JavaScript looks the module up by this name.
+     return "RNDeviceTimeZoneOffset"; // The name of the module in JavaScript
+ }
+}
