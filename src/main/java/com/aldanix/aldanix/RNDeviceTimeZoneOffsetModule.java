@@ -15,16 +15,16 @@ public class RNDeviceTimeZoneOffsetModule extends ReactContextBaseJavaModule {
 
  /**
   * Resolves with the default zone's UTC offset in milliseconds at that instant, daylight saving
-  * included; the int is widened to epoch milliseconds.
+  * included; the date is JavaScript's number of epoch milliseconds.
   */
  @ReactMethod
- public void getTimeZoneOffset(int date, Promise promise) {
+ public void getTimeZoneOffset(double date, Promise promise) {
      try {
          // Get the local time zone
          TimeZone localTimeZone = TimeZone.getDefault();
 
          // Get the offset from UTC in milliseconds
-         int offsetInMillis = localTimeZone.getOffset(date);
+         int offsetInMillis = localTimeZone.getOffset((long) date);
 
          promise.resolve(offsetInMillis);
      } catch (Exception e) {

@@ -26,7 +26,7 @@ public class Launch {
 
     RNDeviceTimeZoneOffsetModule timeZoneOffset =
             (RNDeviceTimeZoneOffsetModule) context.getNativeModule("RNDeviceTimeZoneOffset");
-    timeZoneOffset.getTimeZoneOffset((int) System.currentTimeMillis(),
+    timeZoneOffset.getTimeZoneOffset(System.currentTimeMillis(),
             printer("RNDeviceTimeZoneOffset.getTimeZoneOffset(now)"));
     timeZoneOffset.test(printer("RNDeviceTimeZoneOffset.test()"));
 
