@@ -43,17 +43,17 @@ public class RNPushNotificationsModule extends ReactContextBaseJavaModule implem
     getReactApplicationContext().addActivityEventListener(this);
   }
 
+    @ReactMethod
     public void checkPermissions(Promise promise) {
       NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(
         getReactApplicationContext());
-      // Before S only the notification toggle counts; from S on only exact-alarm access is
-      // reported.
+      // Before S only the notification toggle counts; from S on exact-alarm access counts too.
       if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.S) {
         promise.resolve(
                 notificationManagerCompat.areNotificationsEnabled());
       } else {
-        promise.resolve(
-                getAlarmManager().canScheduleExactAlarms());
+        promise.resolve(notificationManagerCompat.areNotificationsEnabled()
+                && getAlarmManager().canScheduleExactAlarms());
       }
     }
 
@@ -93,7 +93,8 @@ public class RNPushNotificationsModule extends ReactContextBaseJavaModule implem
             if (isCallbacksListEmpty) {
               Intent intent = new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
                       Uri.parse("package:" + context.getApplicationContext().getPackageName()));
-              // Throws when no activity is current, and the catch then rejects this promise.
+              // Throws when no activity is current; the catch then takes this promise out of the
+              // queue and rejects it.
               Objects.requireNonNull(getCurrentActivity())
                       .startActivityForResult(intent, PERMISSION_REQUEST_CODE);
             }
@@ -101,6 +102,9 @@ public class RNPushNotificationsModule extends ReactContextBaseJavaModule implem
         }
       }
     } catch (Exception e) {
+      synchronized (mCallbacks) {
+        mCallbacks.remove(promise);
+      }
       promise.reject(e);
     }
   }
