@@ -2,6 +2,7 @@ package com.aldanix.aldanix;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactContext;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -9,9 +10,13 @@ import org.robolectric.RuntimeEnvironment;
 final class JavaScriptSide {
   private JavaScriptSide() {}
 
-  static NativeModule module(String name) {
+  static ReactContext reactContext() {
     return ((MainApplication) RuntimeEnvironment.getApplication()).getReactNativeHost()
-            .getReactInstanceManager().getCurrentReactContext().getNativeModule(name);
+            .getReactInstanceManager().getCurrentReactContext();
+  }
+
+  static NativeModule module(String name) {
+    return reactContext().getNativeModule(name);
   }
 
   /** Keeps what the module resolves or rejects. */

@@ -17,8 +17,7 @@ public class StartTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     assertTrue(activity.getApplication() instanceof MainApplication);
-    ReactContext context = ((MainApplication) activity.getApplication()).getReactNativeHost()
-            .getReactInstanceManager().getCurrentReactContext();
+    ReactContext context = JavaScriptSide.reactContext();
     assertTrue(context.getNativeModule("RNPushNotifications") instanceof RNPushNotificationsModule);
     assertTrue(context.getNativeModule("RNDeviceTimeZoneOffset")
             instanceof RNDeviceTimeZoneOffsetModule);
