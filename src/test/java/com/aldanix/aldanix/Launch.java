@@ -3,7 +3,6 @@ package com.aldanix.aldanix;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.facebook.react.bridge.Promise;
-import com.facebook.react.bridge.ReactContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,17 +20,15 @@ public class Launch {
   @Test
   public void start() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ReactContext context = ((MainApplication) activity.getApplication()).getReactNativeHost()
-            .getReactInstanceManager().getCurrentReactContext();
 
     RNDeviceTimeZoneOffsetModule timeZoneOffset =
-            (RNDeviceTimeZoneOffsetModule) context.getNativeModule("RNDeviceTimeZoneOffset");
+            (RNDeviceTimeZoneOffsetModule) JavaScriptSide.module("RNDeviceTimeZoneOffset");
     timeZoneOffset.getTimeZoneOffset(System.currentTimeMillis(),
             printer("RNDeviceTimeZoneOffset.getTimeZoneOffset(now)"));
     timeZoneOffset.test(printer("RNDeviceTimeZoneOffset.test()"));
 
     RNPushNotificationsModule pushNotifications =
-            (RNPushNotificationsModule) context.getNativeModule("RNPushNotifications");
+            (RNPushNotificationsModule) JavaScriptSide.module("RNPushNotifications");
     pushNotifications.checkPermissions(printer("RNPushNotifications.checkPermissions()"));
     pushNotifications.requestPermissions(printer("RNPushNotifications.requestPermissions()"));
     IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
