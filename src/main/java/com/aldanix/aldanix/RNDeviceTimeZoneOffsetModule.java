@@ -20,13 +20,7 @@ public class RNDeviceTimeZoneOffsetModule extends ReactContextBaseJavaModule {
  @ReactMethod
  public void getTimeZoneOffset(double date, Promise promise) {
      try {
-         // Get the local time zone
-         TimeZone localTimeZone = TimeZone.getDefault();
-
-         // Get the offset from UTC in milliseconds
-         int offsetInMillis = localTimeZone.getOffset((long) date);
-
-         promise.resolve(offsetInMillis);
+         promise.resolve(TimeZone.getDefault().getOffset((long) date));
      } catch (Exception e) {
          promise.reject(e);
      }
@@ -40,6 +34,6 @@ public class RNDeviceTimeZoneOffsetModule extends ReactContextBaseJavaModule {
  @Override
  public String getName() {
      // JavaScript looks the module up by this name.
-     return "RNDeviceTimeZoneOffset"; // The name of the module in JavaScript
+     return "RNDeviceTimeZoneOffset";
  }
 }
