@@ -22,7 +22,5 @@ public abstract class ReactNativeHost {
     return mReactInstanceManager;
   }
 
-  public abstract boolean getUseDeveloperSupport();
-
   protected abstract List<ReactPackage> getPackages();
 }

@@ -11,11 +11,6 @@ public class MainApplication extends NavigationApplication {
 
   private final ReactNativeHost mReactNativeHost = new ReactNativeHost(this) {
     @Override
-    public boolean getUseDeveloperSupport() {
-      return BuildConfig.DEBUG;
-    }
-
-    @Override
     protected List<ReactPackage> getPackages() {
       return Collections.singletonList(new AppPackage());
     }
