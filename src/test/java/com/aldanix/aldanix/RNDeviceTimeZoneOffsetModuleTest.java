@@ -36,7 +36,7 @@ public class RNDeviceTimeZoneOffsetModuleTest {
     RecordedPromise promise = new RecordedPromise();
 
     mModule.getTimeZoneOffset(
-            (double) Instant.parse("2026-07-01T12:00:00Z").toEpochMilli(), promise);
+            Instant.parse("2026-07-01T12:00:00Z").toEpochMilli(), promise);
 
     assertEquals(7200000, promise.value);
   }
